@@ -37,6 +37,6 @@ public interface PromosService {
     Call<Promo> getPromo(@Path("id") Integer promoId);
 
     @GET("CategoriesByIdmain/{id}")
-    Call<List<Category>> listAllCategoriesByMainCategoryId(@Path("id")Integer MainId);
+    Call<List<Category>> listAllCategoriesByMainCategoryId(@Path("id") Integer mainCategoryId);
 
 }
